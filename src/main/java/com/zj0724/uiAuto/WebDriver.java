@@ -1,5 +1,7 @@
 package com.zj0724.uiAuto;
 
+import org.openqa.selenium.WebElement;
+
 import java.util.List;
 
 /**
